@@ -1,0 +1,21 @@
+package net.mcreator.jacksmoreitems;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Side-specific lifecycle hooks. Each method receives the matching FML event, and an
+ * implementation may leave any of them empty.
+ */
+public interface IProxyJacksMoreItems {
+	public void init(FMLInitializationEvent event);
+
+	public void preInit(FMLPreInitializationEvent event);
+
+	public void postInit(FMLPostInitializationEvent event);
+
+	public void serverLoad(FMLServerStartingEvent event);
+
+}
