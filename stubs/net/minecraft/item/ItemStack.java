@@ -1,0 +1,25 @@
+// Stand-in for the game's ItemStack (not the game's code): an item and a count.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	@Override
+	public String toString() {
+		return (item == null ? "nothing" : item.getRegistryName()) + " x" + count;
+	}
+}
