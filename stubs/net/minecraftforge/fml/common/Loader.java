@@ -81,7 +81,7 @@ public class Loader {
 				for (Field field : type.getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						holders.add(field);
-			} catch (LinkageError e) {
+			} catch (ClassNotFoundException | LinkageError e) {
 				// a class whose dependencies are not on the class path is nobody's mod
 			}
 		}
