@@ -22,7 +22,7 @@ public class TabJacksModsItems extends ElementsJacksMoreItems.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads an ObjectHolder field, which stays null until item registration injects
 				// it.
-				return new ItemStack(ItemLapisArmor.helmet, (int) (1));
+				return new ItemStack(ItemLapisArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -40,7 +40,7 @@ public class ItemCrystalArmor extends ElementsJacksMoreItems.ModElement {
 		// boots, legs, chest, helmet. The sound lookup name must be a registered sound event.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR",
 				"jacksmoreitems:crystal", 60, new int[]{20, 20, 20, 20}, 36,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// Each supplier defers building its item. Its registry name must equal the path in the
 		// ObjectHolder and in the model location, or the field stays null.
 		elements.items.add(

@@ -31,7 +31,7 @@ public class ItemCrystalwPickaxe extends ElementsJacksMoreItems.ModElement {
 					{
 						// This instance initializer runs after the ItemPickaxe constructor, so it
 						// replaces any value set there.
-						field_185065_c = (float) -3;
+						field_185065_c = -3f;
 					}
 
 					// Only the "pickaxe" class name leaves this method. The 5 stored with it is

@@ -40,7 +40,7 @@ public class ItemEmeraldArmor extends ElementsJacksMoreItems.ModElement {
 		// leggings 6, chestplate 5, helmet 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"jacksmoreitems:emerald", 15, new int[]{3, 6, 5, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2f);
 		// Each supplier defers building its item. Its registry name must equal the path in the
 		// ObjectHolder and in the model location, or the field stays null.
 		elements.items.add(

@@ -31,7 +31,7 @@ public class ItemEmeraldShovel extends ElementsJacksMoreItems.ModElement {
 					{
 						// This instance initializer runs after the ItemSpade constructor, so it
 						// replaces any value set there.
-						field_185065_c = (float) -3;
+						field_185065_c = -3f;
 					}
 
 					// Only the "spade" class name leaves this method. The 7 stored with it is

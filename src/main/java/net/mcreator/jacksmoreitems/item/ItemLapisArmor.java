@@ -36,15 +36,15 @@ public static final Item boots = null;
 	public void initElements() {
 		// Protection values go by slot: boots, legs, chest, helmet. Durability 25 gives boots 325,
 		// legs 375, chest 400 and helmet 275 uses.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "jacksmoreitems:apis", 25, new int[]{3, 3, 3, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "jacksmoreitems:apis", 25, new int[]{3, 3, 3, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1.0F);
 		// All four pieces share one material. Each item is built only when its supplier runs.
-		elements.items.add(() ->(Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).
 				func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet").func_77637_a(TabJacksModsItems.tab));
-		elements.items.add(() ->(Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).
 				func_77655_b("lapisarmorbody").setRegistryName("lapisarmorbody").func_77637_a(TabJacksModsItems.tab));
-		elements.items.add(() ->(Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).
 				func_77655_b("lapisarmorlegs").setRegistryName("lapisarmorlegs").func_77637_a(TabJacksModsItems.tab));
-		elements.items.add(() ->(Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).
 				func_77655_b("lapisarmorboots").setRegistryName("lapisarmorboots").func_77637_a(TabJacksModsItems.tab));
 	}
 

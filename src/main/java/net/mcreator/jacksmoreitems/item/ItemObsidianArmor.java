@@ -36,15 +36,15 @@ public static final Item boots = null;
 	public void initElements() {
 		// Protection by slot is boots 9, legs 17, chest 14 and helmet 7, with toughness 3.
 		// Durability 36 gives boots 468, legs 540, chest 576 and helmet 396 uses.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "jacksmoreitems:obsidian", 36, new int[]{9, 17, 14, 7}, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "jacksmoreitems:obsidian", 36, new int[]{9, 17, 14, 7}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
 		// All four pieces share one material. Each item is built only when its supplier runs.
-		elements.items.add(() ->(Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).
 				func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(TabJacksModsItems.tab));
-		elements.items.add(() ->(Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).
 				func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(TabJacksModsItems.tab));
-		elements.items.add(() ->(Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).
 				func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(TabJacksModsItems.tab));
-		elements.items.add(() ->(Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).
 				func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").func_77637_a(TabJacksModsItems.tab));
 	}
 
